@@ -1,0 +1,5 @@
+// Stand-in, shape only: CommandRegistryAccess.
+package net.minecraft;
+
+public interface class_7157 {
+}
